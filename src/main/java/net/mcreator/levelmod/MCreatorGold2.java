@@ -1,0 +1,18 @@
+package net.mcreator.levelmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorGold2 extends levelmod.ModElement {
+	@GameRegistry.ObjectHolder("levelmod:gold2")
+	public static final Block block = null;
+
+	public MCreatorGold2(levelmod instance) {
+		super(instance);
+		instance.blocks.add(() -> new Block(Material.field_151573_f).setRegistryName("gold2"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

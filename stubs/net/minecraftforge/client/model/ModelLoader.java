@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	/** By "item registry name@metadata". */
+	public static final Map<String, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		MODELS.put(item.getRegistryName() + "@" + metadata, model);
+	}
+}
