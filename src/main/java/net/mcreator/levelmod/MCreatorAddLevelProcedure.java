@@ -22,10 +22,10 @@ public class MCreatorAddLevelProcedure extends levelmod.ModElement {
 		// Raised by 0.5 for any entity, even a non-player that gets no items.
 		levelmodVariables.clicker += 0.5;
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorClickerCraft1.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorClickerCraft1.block, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorClickerCraft2.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorClickerCraft2.block, 1));
 		}
 	}
 }

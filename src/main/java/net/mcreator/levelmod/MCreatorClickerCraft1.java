@@ -1,7 +1,5 @@
 package net.mcreator.levelmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorClickerCraft1 extends levelmod.ModElement {
 	public MCreatorClickerCraft1(levelmod instance) {
 		super(instance);
 		// The item is built only when the supplier is called, not here.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package net.mcreator.levelmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class MCreatorClickerCraft2 extends levelmod.ModElement {
 
 	public MCreatorClickerCraft2(levelmod instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

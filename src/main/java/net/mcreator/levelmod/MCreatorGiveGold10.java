@@ -20,13 +20,13 @@ public class MCreatorGiveGold10 extends levelmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGold10.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGold10.block, 1));
 		}
 		// Raised by 0.5 for any non-null entity, whether or not it is a player.
 		levelmodVariables.crafter += 0.5;
 		// Pairs gold tier 10 with MCreatorNoItem10, after the gold is given.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNoItem10.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNoItem10.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

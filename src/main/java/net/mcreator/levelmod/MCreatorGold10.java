@@ -1,7 +1,5 @@
 package net.mcreator.levelmod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,10 +27,10 @@ public class MCreatorGold10 extends levelmod.ModElement {
 
 	public MCreatorGold10(levelmod instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// The block field is read only when this supplier runs, so it must run after the block is
 		// registered, or block is still null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +69,7 @@ public class MCreatorGold10 extends levelmod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking it drops nine MCreatorGold9 blocks, never itself, and fortune has no
 			// effect.
-			drops.add(new ItemStack(MCreatorGold9.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorGold9.block, 9));
 		}
 	}
 }

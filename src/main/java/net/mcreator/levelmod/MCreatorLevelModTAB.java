@@ -10,7 +10,7 @@ public class MCreatorLevelModTAB extends levelmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorClickerCraft1.block, (int) (1));
+			return new ItemStack(MCreatorClickerCraft1.block, 1);
 		}
 	};
 
