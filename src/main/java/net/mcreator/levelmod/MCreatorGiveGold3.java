@@ -26,7 +26,7 @@ public class MCreatorGiveGold3 extends levelmod.ModElement {
 		levelmodVariables.crafter += 0.5;
 		// Pairs gold tier 3 with MCreatorNoItem3, after the gold is given.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNoItem3.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorNoItem3.block, -1, 1, null);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorGiveGold5 extends levelmod.ModElement {
 		levelmodVariables.crafter += 0.5;
 		// Pairs gold tier 5 with MCreatorNoItem5, after the gold is given.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNoItem5.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorNoItem5.block, -1, 1, null);
 		}
 	}
 }

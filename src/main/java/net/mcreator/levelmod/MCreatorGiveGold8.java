@@ -26,7 +26,7 @@ public class MCreatorGiveGold8 extends levelmod.ModElement {
 		levelmodVariables.crafter += 0.5;
 		// Pairs gold tier 8 with MCreatorNoItem8, after the gold is given.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNoItem8.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorNoItem8.block, -1, 1, null);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorGiveGold9 extends levelmod.ModElement {
 		levelmodVariables.crafter += 0.5;
 		// Pairs gold tier 9 with MCreatorNoItem9, after the gold is given.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorNoItem9.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorNoItem9.block, -1, 1, null);
 		}
 	}
 }
